@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The red battle-axe, in the powered-tools tab.
+ */
+public class mcreator_redBAxe extends secretic_tools.ModElement {
+
+	public static Item block = new Item().func_77655_b("redbaxe").setRegistryName("secretic_tools:redbaxe")
+			.func_77637_a(mcreator_poweredTools.tab);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("secretic_tools:redbaxe", "inventory"));
+	}
+}

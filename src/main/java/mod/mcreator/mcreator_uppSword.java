@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The upgraded sword, the powered-tools tab's icon.
+ */
+public class mcreator_uppSword extends secretic_tools.ModElement {
+
+	public static Item block = new Item().func_77655_b("uppsword").setRegistryName("secretic_tools:uppsword")
+			.func_77637_a(mcreator_poweredTools.tab);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("secretic_tools:uppsword", "inventory"));
+	}
+}
