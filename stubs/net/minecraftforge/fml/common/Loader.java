@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -31,7 +31,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
