@@ -20,7 +20,7 @@ public class mcreator_grassedSupRecipe extends secretic_tools.ModElement {
 		{
 			// Enchantments are applied to the output stack before registering, so each crafted
 			// copy carries them.
-			ItemStack recStack = new ItemStack(mcreator_grassedMultiPickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_grassedMultiPickaxe.item, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185305_q, (int) (4));
 			recStack.func_77966_a(Enchantments.field_185308_t, (int) (2));
 			// Row strings map slot keys to ingredients; key 6 is unused, and the spaces leave

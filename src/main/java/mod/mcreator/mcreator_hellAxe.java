@@ -13,18 +13,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_hellAxe extends secretic_tools.ModElement {
 
-	public static Item block = new Item().func_77655_b("hellaxe").setRegistryName("secretic_tools:hellaxe")
+	public static Item item = new Item().func_77655_b("hellaxe").setRegistryName("secretic_tools:hellaxe")
 			.func_77637_a(mcreator_poweredTools.tab);
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("secretic_tools:hellaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_hellAxeRec extends secretic_tools.ModElement {
 
 		{
 			// Stack size 1: one axe per craft.
-			ItemStack recStack = new ItemStack(mcreator_hellAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_hellAxe.item, (int) (1));
 			recStack.func_77966_a(Enchantments.field_191530_r, (int) (2));
 			recStack.func_77966_a(Enchantments.field_185307_s, (int) (1));
 			recStack.func_77966_a(Enchantments.field_180313_o, (int) (2));

@@ -18,7 +18,7 @@ public class mcreator_hellStaffRec extends secretic_tools.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_hellStaff.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_hellStaff.item, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185312_x, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185311_w, (int) (3));
 			// Diagonal layout: the top-left and bottom-right cells stay empty, so keys 0 and 8

@@ -17,7 +17,7 @@ public class mcreator_ironBaxeRec extends secretic_tools.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_ironBaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_ironBaxe.item, (int) (1));
 			// Pattern "012","34 "," 7 " leaves three cells empty; keys 5, 6 and 8 need no
 			// ingredient entries because they never appear.
 			Object[] recipe = { "012", "34 ", " 7 ", '0',

@@ -19,7 +19,7 @@ public class mcreator_poweredTools extends secretic_tools.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_uppSword.block, (int) (1));
+			return new ItemStack(mcreator_uppSword.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class mcreator_redBaxeRecipe extends secretic_tools.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_redBAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_redBAxe.item, (int) (1));
 			// Three cells share one ingredient type; keys 5, 6 and 8 are absent because they are
 			// blank in the rows.
 			Object[] recipe = { "012", "34 ", " 7 ", '0',

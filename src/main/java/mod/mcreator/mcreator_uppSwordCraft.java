@@ -19,7 +19,7 @@ public class mcreator_uppSwordCraft extends secretic_tools.ModElement {
 
 		{
 			// This is the same item the powered-tools tab shows as its icon.
-			ItemStack recStack = new ItemStack(mcreator_uppSword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_uppSword.item, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185303_l, (int) (3));
 			recStack.func_77966_a(Enchantments.field_77334_n, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185304_p, (int) (1));

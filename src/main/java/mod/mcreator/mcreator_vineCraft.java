@@ -19,7 +19,7 @@ public class mcreator_vineCraft extends secretic_tools.ModElement {
 
 		{
 			// Stack size 1: one sword per craft.
-			ItemStack recStack = new ItemStack(mcreator_vinedSword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_vinedSword.item, (int) (1));
 			recStack.func_77966_a(Enchantments.field_185303_l, (int) (1));
 			// Same slot layout as the upgraded sword: keys 2, 3, 4, 6 and 7 are filled and the
 			// rest stay blank.

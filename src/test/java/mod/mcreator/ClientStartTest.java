@@ -40,20 +40,20 @@ class ClientStartTest {
 			assertEquals("secretic_tools:" + name + "#inventory", ModelLoader.MODELS.get(item).toString());
 			assertNotNull(getClass().getResource("/assets/secretic_tools/models/item/" + name + ".json"), name);
 		}
-		assertSame(mcreator_uppSword.block, mcreator_poweredTools.tab.func_78016_d().item);
+		assertSame(mcreator_uppSword.item, mcreator_poweredTools.tab.func_78016_d().item);
 		assertFalse(mcreator_poweredTools.tab.hasSearchBar());
 	}
 
 	@Test
 	void eachRecipeCraftsItsTool() {
 		Map<String, Item> outputs = new LinkedHashMap<>();
-		outputs.put("grassedsuprecipe", mcreator_grassedMultiPickaxe.block);
-		outputs.put("hellaxerec", mcreator_hellAxe.block);
-		outputs.put("hellstaffrec", mcreator_hellStaff.block);
-		outputs.put("ironbaxerec", mcreator_ironBaxe.block);
-		outputs.put("redbaxerecipe", mcreator_redBAxe.block);
-		outputs.put("uppswordcraft", mcreator_uppSword.block);
-		outputs.put("vinecraft", mcreator_vinedSword.block);
+		outputs.put("grassedsuprecipe", mcreator_grassedMultiPickaxe.item);
+		outputs.put("hellaxerec", mcreator_hellAxe.item);
+		outputs.put("hellstaffrec", mcreator_hellStaff.item);
+		outputs.put("ironbaxerec", mcreator_ironBaxe.item);
+		outputs.put("redbaxerecipe", mcreator_redBAxe.item);
+		outputs.put("uppswordcraft", mcreator_uppSword.item);
+		outputs.put("vinecraft", mcreator_vinedSword.item);
 		outputs.forEach((name, tool) -> assertSame(tool, GameRegistry.RECIPES.get("secretic_tools:" + name).output.item));
 
 		GameRegistry.Recipe recipe = GameRegistry.RECIPES.get("secretic_tools:grassedsuprecipe");
